@@ -1,0 +1,59 @@
+package net.mcreator.inthemines.item;
+
+import net.mcreator.inthemines.InTheMinesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the adamantite pickaxe. Its tier numbers match the other adamantite tools, so change
+ * them together.
+ */
+@InTheMinesModElements.ModElement.Tag
+public class AdamantitePickaxeItem extends InTheMinesModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "adamantite_pickaxe" below.
+	 */
+	@ObjectHolder("in_the_mines:adamantite_pickaxe")
+	public static final Item block = null;
+
+	public AdamantitePickaxeItem(InTheMinesModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		// The first number after the tier is the int 1 here, while the axe and shovel pass the
+		// float 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4500;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 52;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("adamantite_pickaxe"));
+	}
+}

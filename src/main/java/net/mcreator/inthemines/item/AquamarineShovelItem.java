@@ -1,0 +1,58 @@
+package net.mcreator.inthemines.item;
+
+import net.mcreator.inthemines.InTheMinesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the aquamarine shovel. Its tier numbers match the other aquamarine tools, so change
+ * them together.
+ */
+@InTheMinesModElements.ModElement.Tag
+public class AquamarineShovelItem extends InTheMinesModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "aquamarine_shovel" below.
+	 */
+	@ObjectHolder("in_the_mines:aquamarine_shovel")
+	public static final Item block = null;
+
+	public AquamarineShovelItem(InTheMinesModElements instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier is called.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3500;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aquamarine_shovel"));
+	}
+}

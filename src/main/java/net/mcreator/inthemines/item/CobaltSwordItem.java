@@ -1,0 +1,55 @@
+package net.mcreator.inthemines.item;
+
+import net.mcreator.inthemines.InTheMinesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InTheMinesModElements.ModElement.Tag
+public class CobaltSwordItem extends InTheMinesModElements.ModElement {
+	/**
+	 * Filled by Forge once "cobalt_sword" is registered. It stays null if the names diverge.
+	 */
+	@ObjectHolder("in_the_mines:cobalt_sword")
+	public static final Item block = null;
+	public CobaltSwordItem(InTheMinesModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				// 10f here, one above the aquamarine sword's 9f. The constructor numbers 3 and
+				// -2.4f match that sword.
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 47;
+			}
+
+			public Ingredient func_200924_f() {
+				// CobaltIngotItem.block is read at call time, after its holder is injected.
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cobalt_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.inthemines.item;
+
+import net.mcreator.inthemines.InTheMinesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the haunted shovel. Its tier returns 6f where the other haunted tools return 8f, and
+ * that is its only other difference.
+ */
+@InTheMinesModElements.ModElement.Tag
+public class HauntedShovelItem extends InTheMinesModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item, and the path must match "haunted_shovel"
+	 * below.
+	 */
+	@ObjectHolder("in_the_mines:haunted_shovel")
+	public static final Item block = null;
+	public HauntedShovelItem(InTheMinesModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 1f is added to the tier's 3.5f, giving 4.5. The -3f takes the base attack
+		// speed of 4 down to 1.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2561;
+			}
+			public float func_200928_b() {
+				return 6f;
+			}
+			public float func_200929_c() {
+				return 3.5f;
+			}
+			public int func_200925_d() {
+				return 3;
+			}
+			public int func_200927_e() {
+				return 22;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("haunted_shovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.inthemines.item;
+
+import net.mcreator.inthemines.InTheMinesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InTheMinesModElements.ModElement.Tag
+public class RubyPickaxeItem extends InTheMinesModElements.ModElement {
+	/**
+	 * Forge fills this from the registry under "in_the_mines:ruby_pickaxe" and it stays null until
+	 * then, so it must match the registry name set below.
+	 */
+	@ObjectHolder("in_the_mines:ruby_pickaxe")
+	public static final Item block = null;
+
+	public RubyPickaxeItem(InTheMinesModElements instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until registration. These tier values match the
+		// other ruby tools, so change them together.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 37;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read on every call, so the ruby item must already be
+				// registered when this ingredient is requested.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_pickaxe"));
+	}
+}
