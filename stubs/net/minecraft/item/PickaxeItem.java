@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 and Forge for building and running this mod outside the game; not the game's code.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

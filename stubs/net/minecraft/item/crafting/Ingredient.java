@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.15.2 and Forge for building and running this mod outside the game; not the game's code.
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	/** Accepts nothing. */
+	public static final Ingredient field_193370_a = new Ingredient(new ArrayList<>());
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		List<Item> items = new ArrayList<>();
+		for (ItemStack stack : stacks)
+			items.add(stack.func_77973_b());
+		return new Ingredient(items);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.contains(stack.func_77973_b());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 and Forge for building and running this mod outside the game; not the game's code.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
