@@ -1,0 +1,21 @@
+package net.mcreator.inthemines.item;
+
+import net.mcreator.inthemines.InTheMinesModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InTheMinesModElements.ModElement.Tag
+public class RadicumIngotItem extends InTheMinesModElements.ModElement {
+	@ObjectHolder("in_the_mines:radicum_ingot")
+	public static final Item block = null;
+
+	public RadicumIngotItem(InTheMinesModElements instance) {
+		super(instance, 256);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("radicum_ingot"));
+	}
+}
