@@ -11,7 +11,7 @@ public abstract class ForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		String namespace = ModLoader.activeNamespace();
-		this.registryName = name.indexOf(':') >= 0 || namespace == null ? new ResourceLocation(name) : new ResourceLocation(namespace, name);
+		this.registryName = namespace == null ? new ResourceLocation(name) : new ResourceLocation(namespace, name);
 		return (V) this;
 	}
 
