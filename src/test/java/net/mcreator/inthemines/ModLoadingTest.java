@@ -111,10 +111,10 @@ class ModLoadingTest {
 			if (!(item instanceof ArmorItem))
 				continue;
 			pieces++;
+			String set = path(item).split("_")[0];
 			for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS,
 					EquipmentSlotType.FEET}) {
 				ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item, 1), null, slot, null));
-				String set = path(item).split("_")[0];
 				assertEquals("in_the_mines:textures/models/armor/" + set + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						texture.toString());
 				assertNotNull(getClass().getClassLoader().getResource("assets/in_the_mines/" + texture.toString().substring("in_the_mines:".length())),
