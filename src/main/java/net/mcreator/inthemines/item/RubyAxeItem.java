@@ -37,7 +37,7 @@ public class RubyAxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 2;
+				return 7;
 			}
 
 			public int func_200927_e() {
