@@ -20,13 +20,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 			throw new IllegalArgumentException("Duplicate registry name: " + value.getRegistryName());
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	@Override
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
