@@ -51,7 +51,7 @@ public class AquamarineSwordItem extends InTheMinesModElements.ModElement {
 			// AquamarineItem.block is read on each call, so it resolves after that item's holder
 			// is injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aquamarine_sword"));

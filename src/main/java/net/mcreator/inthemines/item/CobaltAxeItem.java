@@ -48,7 +48,7 @@ public class CobaltAxeItem extends InTheMinesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CobaltIngotItem.block at call time and builds a fresh single-item
 				// ingredient each time.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

@@ -46,7 +46,7 @@ public class CobaltPickaxeItem extends InTheMinesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block is read at call time, after its holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));

@@ -47,7 +47,7 @@ public class CobaltShovelItem extends InTheMinesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block is read at call time, after its holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_shovel"));

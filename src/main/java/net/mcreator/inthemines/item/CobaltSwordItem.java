@@ -47,7 +47,7 @@ public class CobaltSwordItem extends InTheMinesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block is read at call time, after its holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

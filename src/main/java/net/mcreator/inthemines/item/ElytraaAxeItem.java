@@ -48,7 +48,7 @@ public class ElytraaAxeItem extends InTheMinesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The tier ingredient is ElytraItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(ElytraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElytraItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The base method runs first and its result is returned unchanged, so the procedure

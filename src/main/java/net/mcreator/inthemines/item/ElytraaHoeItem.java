@@ -55,7 +55,7 @@ public class ElytraaHoeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElytraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElytraItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The base use-on-block runs first and its result is returned as is. The procedure

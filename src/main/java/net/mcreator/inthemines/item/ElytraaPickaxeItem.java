@@ -46,7 +46,7 @@ public class ElytraaPickaxeItem extends InTheMinesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ElytraItem.block is read at call time, after its holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(ElytraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElytraItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elytraa_pickaxe"));

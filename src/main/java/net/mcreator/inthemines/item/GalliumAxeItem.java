@@ -49,7 +49,7 @@ public class GalliumAxeItem extends InTheMinesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GalliumIngotItem.block is read at call time, so the ingredient gets the injected
 				// ingot instead of the null the field holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.block, 1));
 			}
 		}, 1f, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gallium_axe"));

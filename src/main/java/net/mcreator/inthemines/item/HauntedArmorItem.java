@@ -65,7 +65,7 @@ public class HauntedArmorItem extends InTheMinesModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// HauntedIngotItem.block is read on each call, not when the material is built, so
 				// it has to be registered before this is first called.
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, 1));
 			}
 			// Stripped from the dedicated server, so only client-side code may call this.
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class HauntedSwordItem extends InTheMinesModElements.ModElement {
 				return 22;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("haunted_sword"));

@@ -58,7 +58,7 @@ public class OnyxArmorItem extends InTheMinesModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// OnyxItem.block is read on each call, so the onyx item must already be registered
 				// when this first runs.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 			// Stripped from the dedicated server, so only client-side code may call this.
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class OnyxShovelItem extends InTheMinesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on every call, so OnyxItem.block is read when the
 				// repair item is needed, not when this tier is made.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_shovel"));

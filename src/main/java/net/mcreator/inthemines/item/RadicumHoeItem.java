@@ -45,7 +45,7 @@ public class RadicumHoeItem extends InTheMinesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads RadicumIngotItem.block at call time; the tier itself holds no
 				// reference to the ingot item.
-				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radicum_hoe"));

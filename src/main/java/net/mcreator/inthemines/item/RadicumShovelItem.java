@@ -48,7 +48,7 @@ public class RadicumShovelItem extends InTheMinesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh Ingredient is made on each call from RadicumIngotItem.block as it stands
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radicum_shovel"));

@@ -47,7 +47,7 @@ public class RubyAxeItem extends InTheMinesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on every call, so it picks up the injected item when
 				// asked.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

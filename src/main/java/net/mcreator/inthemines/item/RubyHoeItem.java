@@ -50,7 +50,7 @@ public class RubyHoeItem extends InTheMinesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on every call, so the ruby item must already be
 				// registered when this ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

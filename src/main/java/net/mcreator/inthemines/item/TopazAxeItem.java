@@ -50,7 +50,7 @@ public class TopazAxeItem extends InTheMinesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TopazItem.block is read on every call, so the topaz item must already be
 				// registered when this ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_axe"));
