@@ -6,14 +6,9 @@ import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-
-	public LivingEntity(World world) {
-		super(world);
-	}
 
 	/** Adds the effect; a newer one of the same kind replaces the older. */
 	public boolean func_195064_c(EffectInstance effect) {

@@ -20,8 +20,6 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,13 +47,13 @@ class ItemHooksTest {
 	@Test
 	void wornHauntedArmourGivesNightVisionAndRadicumGivesHaste() {
 		for (Item piece : new Item[]{HauntedArmorItem.helmet, HauntedArmorItem.body, HauntedArmorItem.legs, HauntedArmorItem.boots}) {
-			PlayerEntity player = new PlayerEntity(world);
+			PlayerEntity player = new PlayerEntity();
 			wear(piece, player);
 			assertEffect(player, Effects.field_76439_r, 300);
 			assertNull(player.func_70660_b(Effects.field_76422_e));
 		}
 		for (Item piece : new Item[]{RadicumArmorItem.helmet, RadicumArmorItem.body, RadicumArmorItem.legs, RadicumArmorItem.boots}) {
-			PlayerEntity player = new PlayerEntity(world);
+			PlayerEntity player = new PlayerEntity();
 			wear(piece, player);
 			assertEffect(player, Effects.field_76422_e, 60);
 			assertNull(player.func_70660_b(Effects.field_76439_r));
@@ -65,7 +63,7 @@ class ItemHooksTest {
 	@Test
 	void heldUltmaswordGivesStrengthOnlyWhenSelected() {
 		Item sword = UltmaswordItem.block;
-		PlayerEntity holder = new PlayerEntity(world);
+		PlayerEntity holder = new PlayerEntity();
 		sword.func_77663_a(new ItemStack(sword, 1), world, holder, 0, false);
 		assertNull(holder.func_70660_b(Effects.field_76420_g));
 		sword.func_77663_a(new ItemStack(sword, 1), world, holder, 0, true);
@@ -75,8 +73,8 @@ class ItemHooksTest {
 	@Test
 	void elytraaAxeMakesTheEntityItHitsLevitate() {
 		Item axe = ElytraaAxeItem.block;
-		LivingEntity target = new LivingEntity(world);
-		PlayerEntity attacker = new PlayerEntity(world);
+		LivingEntity target = new LivingEntity();
+		PlayerEntity attacker = new PlayerEntity();
 		assertEquals(false, axe.func_77644_a(new ItemStack(axe, 1), target, attacker));
 		assertEffect(target, Effects.field_188424_y, 60);
 		assertNull(attacker.func_70660_b(Effects.field_188424_y));
@@ -85,12 +83,12 @@ class ItemHooksTest {
 	@Test
 	void elytraaHoeAndShovelGiveTheirUserSlowFallingAndNothingWithoutOne() {
 		for (Item tool : new Item[]{ElytraaHoeItem.block, ElytraaShovelItem.block}) {
-			PlayerEntity player = new PlayerEntity(world);
-			ItemUseContext context = new ItemUseContext(world, player, new ItemStack(tool, 1), new BlockPos(1, 64, -3), Direction.UP);
+			PlayerEntity player = new PlayerEntity();
+			ItemUseContext context = new ItemUseContext(player);
 			assertSame(ActionResultType.PASS, tool.func_195939_a(context));
 			assertEffect(player, Effects.field_204839_B, 200);
 
-			ItemUseContext noPlayer = new ItemUseContext(world, null, new ItemStack(tool, 1), new BlockPos(1, 64, -3), Direction.UP);
+			ItemUseContext noPlayer = new ItemUseContext(null);
 			assertSame(ActionResultType.PASS, tool.func_195939_a(noPlayer));
 		}
 	}

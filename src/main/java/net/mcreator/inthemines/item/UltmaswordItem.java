@@ -58,16 +58,12 @@ public class UltmaswordItem extends InTheMinesModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base per-tick behaviour runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity sourceentity = entity;
 				// The procedure runs only while this stack is the selected item. Its dependency
 				// map must carry the holding entity under the key "entity".
 				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", sourceentity);
+						$_dependencies.put("entity", entity);
 						UltmaswordToolInHandTickProcedure.executeProcedure($_dependencies);
 					}
 				}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.15.2 and Forge for building and running this mod outside the game; not the game's code.
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
