@@ -55,7 +55,7 @@ public class ElytraaAxeItem extends InTheMinesModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				// The map carries only the first LivingEntity argument, under "entity". The
 				// procedure receives no world or position through it.
 				$_dependencies.put("entity", entity);

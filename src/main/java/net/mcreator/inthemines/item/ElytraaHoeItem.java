@@ -61,7 +61,7 @@ public class ElytraaHoeItem extends InTheMinesModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
 				PlayerEntity entity = context.func_195999_j();
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the context's player is passed, under "entity". The shovel runs the same
 				// procedure the same way.
 				$_dependencies.put("entity", entity);

@@ -61,7 +61,7 @@ public class ElytraaShovelItem extends InTheMinesModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
 				PlayerEntity entity = context.func_195999_j();
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the context's player is passed, under "entity". The procedure is the same
 				// one the hoe runs.
 				$_dependencies.put("entity", entity);
