@@ -62,7 +62,7 @@ class ItemHooksTest {
 
 	@Test
 	void heldUltmaswordGivesStrengthOnlyWhenSelected() {
-		Item sword = UltmaswordItem.block;
+		Item sword = UltmaswordItem.item;
 		PlayerEntity holder = new PlayerEntity();
 		sword.func_77663_a(new ItemStack(sword, 1), world, holder, 0, false);
 		assertNull(holder.func_70660_b(Effects.field_76420_g));
@@ -72,7 +72,7 @@ class ItemHooksTest {
 
 	@Test
 	void elytraaAxeMakesTheEntityItHitsLevitate() {
-		Item axe = ElytraaAxeItem.block;
+		Item axe = ElytraaAxeItem.item;
 		LivingEntity target = new LivingEntity();
 		PlayerEntity attacker = new PlayerEntity();
 		assertEquals(false, axe.func_77644_a(new ItemStack(axe, 1), target, attacker));
@@ -82,7 +82,7 @@ class ItemHooksTest {
 
 	@Test
 	void elytraaHoeAndShovelGiveTheirUserSlowFallingAndNothingWithoutOne() {
-		for (Item tool : new Item[]{ElytraaHoeItem.block, ElytraaShovelItem.block}) {
+		for (Item tool : new Item[]{ElytraaHoeItem.item, ElytraaShovelItem.item}) {
 			PlayerEntity player = new PlayerEntity();
 			ItemUseContext context = new ItemUseContext(player);
 			assertSame(ActionResultType.PASS, tool.func_195939_a(context));

@@ -71,7 +71,7 @@ class ModLoadingTest {
 
 	@Test
 	void toolsLastTheirTierAndAreRepairedWithTheirOwnSetsMaterialAlone() {
-		TieredItem axe = (TieredItem) AdamantiteAxeItem.block;
+		TieredItem axe = (TieredItem) AdamantiteAxeItem.item;
 		assertEquals(4500, axe.func_77612_l());
 		assertEquals(axe.func_200891_e().func_200926_a(), axe.func_77612_l());
 
@@ -86,7 +86,7 @@ class ModLoadingTest {
 				continue;
 			List<String> accepted = materials.stream().filter(material -> repair.test(new ItemStack(material, 1))).map(ModLoadingTest::path)
 					.collect(Collectors.toList());
-			if (item == UltmaswordItem.block) {
+			if (item == UltmaswordItem.item) {
 				assertTrue(accepted.isEmpty(), "ultmasword accepts " + accepted);
 				continue;
 			}

@@ -62,7 +62,7 @@ public class AdamantiteArmorItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

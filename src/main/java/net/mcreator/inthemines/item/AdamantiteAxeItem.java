@@ -19,7 +19,7 @@ public class AdamantiteAxeItem extends InTheMinesModElements.ModElement {
 	 * Stays null until Forge registers the item named "adamantite_axe" below.
 	 */
 	@ObjectHolder("in_the_mines:adamantite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiteAxeItem(InTheMinesModElements instance) {
 		super(instance, 216);
@@ -50,7 +50,7 @@ public class AdamantiteAxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantite_axe"));

@@ -19,7 +19,7 @@ public class AdamantiteHoeItem extends InTheMinesModElements.ModElement {
 	 * Stays null until Forge registers "adamantite_hoe" below.
 	 */
 	@ObjectHolder("in_the_mines:adamantite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiteHoeItem(InTheMinesModElements instance) {
 		super(instance, 219);
@@ -51,7 +51,7 @@ public class AdamantiteHoeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class AdamantiteIngotItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:adamantite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiteIngotItem(InTheMinesModElements instance) {
 		super(instance, 214);

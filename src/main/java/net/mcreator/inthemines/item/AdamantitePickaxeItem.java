@@ -19,7 +19,7 @@ public class AdamantitePickaxeItem extends InTheMinesModElements.ModElement {
 	 * Stays null until Forge registers "adamantite_pickaxe" below.
 	 */
 	@ObjectHolder("in_the_mines:adamantite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantitePickaxeItem(InTheMinesModElements instance) {
 		super(instance, 215);
@@ -51,7 +51,7 @@ public class AdamantitePickaxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantite_pickaxe"));

@@ -19,7 +19,7 @@ public class AdamantiteShovelItem extends InTheMinesModElements.ModElement {
 	 * Stays null until Forge registers "adamantite_shovel" below.
 	 */
 	@ObjectHolder("in_the_mines:adamantite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiteShovelItem(InTheMinesModElements instance) {
 		super(instance, 218);
@@ -50,7 +50,7 @@ public class AdamantiteShovelItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantite_shovel"));

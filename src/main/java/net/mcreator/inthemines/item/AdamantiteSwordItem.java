@@ -18,7 +18,7 @@ public class AdamantiteSwordItem extends InTheMinesModElements.ModElement {
 	 * Stays null until Forge registers "adamantite_sword" below.
 	 */
 	@ObjectHolder("in_the_mines:adamantite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiteSwordItem(InTheMinesModElements instance) {
 		super(instance, 217);
@@ -50,7 +50,7 @@ public class AdamantiteSwordItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("adamantite_sword"));

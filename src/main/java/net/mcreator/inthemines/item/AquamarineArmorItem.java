@@ -63,7 +63,7 @@ public class AquamarineArmorItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -19,7 +19,7 @@ public class AquamarineAxeItem extends InTheMinesModElements.ModElement {
 	 * Stays null until Forge registers "aquamarine_axe" below.
 	 */
 	@ObjectHolder("in_the_mines:aquamarine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineAxeItem(InTheMinesModElements instance) {
 		super(instance, 174);
@@ -50,7 +50,7 @@ public class AquamarineAxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_axe"));

@@ -19,7 +19,7 @@ public class AquamarineHoeItem extends InTheMinesModElements.ModElement {
 	 * Stays null until Forge registers "aquamarine_hoe" below.
 	 */
 	@ObjectHolder("in_the_mines:aquamarine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineHoeItem(InTheMinesModElements instance) {
 		super(instance, 177);
@@ -51,7 +51,7 @@ public class AquamarineHoeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class AquamarineItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:aquamarine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineItem(InTheMinesModElements instance) {
 		super(instance, 172);

@@ -19,7 +19,7 @@ public class AquamarinePickaxeItem extends InTheMinesModElements.ModElement {
 	 * Stays null until Forge registers "aquamarine_pickaxe" below.
 	 */
 	@ObjectHolder("in_the_mines:aquamarine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarinePickaxeItem(InTheMinesModElements instance) {
 		super(instance, 173);
@@ -51,7 +51,7 @@ public class AquamarinePickaxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_pickaxe"));

@@ -19,7 +19,7 @@ public class AquamarineShovelItem extends InTheMinesModElements.ModElement {
 	 * Stays null until Forge registers "aquamarine_shovel" below.
 	 */
 	@ObjectHolder("in_the_mines:aquamarine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineShovelItem(InTheMinesModElements instance) {
 		super(instance, 176);
@@ -50,7 +50,7 @@ public class AquamarineShovelItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_shovel"));

@@ -20,7 +20,7 @@ public class AquamarineSwordItem extends InTheMinesModElements.ModElement {
 	 * null if this id and the registry name below diverge.
 	 */
 	@ObjectHolder("in_the_mines:aquamarine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineSwordItem(InTheMinesModElements instance) {
 		super(instance, 175);
 	}
@@ -48,10 +48,10 @@ public class AquamarineSwordItem extends InTheMinesModElements.ModElement {
 				return 42;
 			}
 
-			// AquamarineItem.block is read on each call, so it resolves after that item's holder
+			// AquamarineItem.item is read on each call, so it resolves after that item's holder
 			// is injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aquamarine_sword"));

@@ -59,9 +59,9 @@ public class CobaltArmorItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CobaltIngotItem.block is read when this is called, not when the material is
+				// CobaltIngotItem.item is read when this is called, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

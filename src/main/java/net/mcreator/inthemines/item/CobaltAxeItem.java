@@ -16,7 +16,7 @@ public class CobaltAxeItem extends InTheMinesModElements.ModElement {
 	 * diverge.
 	 */
 	@ObjectHolder("in_the_mines:cobalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltAxeItem(InTheMinesModElements instance) {
 		super(instance, 195);
 	}
@@ -46,9 +46,9 @@ public class CobaltAxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CobaltIngotItem.block at call time and builds a fresh single-item
+				// Reads CobaltIngotItem.item at call time and builds a fresh single-item
 				// ingredient each time.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

@@ -15,7 +15,7 @@ public class CobaltHoeItem extends InTheMinesModElements.ModElement {
 	 * Filled by Forge once "cobalt_hoe" is registered. It stays null if the names diverge.
 	 */
 	@ObjectHolder("in_the_mines:cobalt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltHoeItem(InTheMinesModElements instance) {
 		super(instance, 198);
 	}
@@ -46,7 +46,7 @@ public class CobaltHoeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class CobaltIngotItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:cobalt_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltIngotItem(InTheMinesModElements instance) {
 		super(instance, 193);

@@ -15,7 +15,7 @@ public class CobaltPickaxeItem extends InTheMinesModElements.ModElement {
 	 * Filled by Forge once "cobalt_pickaxe" is registered. It stays null if the names diverge.
 	 */
 	@ObjectHolder("in_the_mines:cobalt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltPickaxeItem(InTheMinesModElements instance) {
 		super(instance, 194);
 	}
@@ -45,8 +45,8 @@ public class CobaltPickaxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CobaltIngotItem.block is read at call time, after its holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				// CobaltIngotItem.item is read at call time, after its holder is injected.
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));

@@ -15,7 +15,7 @@ public class CobaltShovelItem extends InTheMinesModElements.ModElement {
 	 * Filled by Forge once "cobalt_shovel" is registered. It stays null if the names diverge.
 	 */
 	@ObjectHolder("in_the_mines:cobalt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltShovelItem(InTheMinesModElements instance) {
 		super(instance, 197);
 	}
@@ -46,8 +46,8 @@ public class CobaltShovelItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CobaltIngotItem.block is read at call time, after its holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				// CobaltIngotItem.item is read at call time, after its holder is injected.
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1f, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_shovel"));

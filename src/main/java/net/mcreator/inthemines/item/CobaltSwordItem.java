@@ -15,7 +15,7 @@ public class CobaltSwordItem extends InTheMinesModElements.ModElement {
 	 * Filled by Forge once "cobalt_sword" is registered. It stays null if the names diverge.
 	 */
 	@ObjectHolder("in_the_mines:cobalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltSwordItem(InTheMinesModElements instance) {
 		super(instance, 196);
 	}
@@ -46,8 +46,8 @@ public class CobaltSwordItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CobaltIngotItem.block is read at call time, after its holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				// CobaltIngotItem.item is read at call time, after its holder is injected.
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

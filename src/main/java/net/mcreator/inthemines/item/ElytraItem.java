@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class ElytraItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:elytra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElytraItem(InTheMinesModElements instance) {
 		super(instance, 79);

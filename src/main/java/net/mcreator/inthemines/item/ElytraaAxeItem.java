@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class ElytraaAxeItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:elytraa_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElytraaAxeItem(InTheMinesModElements instance) {
 		super(instance, 81);
 	}
@@ -46,8 +46,8 @@ public class ElytraaAxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The tier ingredient is ElytraItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(ElytraItem.block, 1));
+				// The tier ingredient is ElytraItem.item, read at call time.
+				return Ingredient.func_193369_a(new ItemStack(ElytraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The base method runs first and its result is returned unchanged, so the procedure

@@ -22,7 +22,7 @@ public class ElytraaHoeItem extends InTheMinesModElements.ModElement {
 	 * Filled by Forge once "elytraa_hoe" is registered. It stays null if the names diverge.
 	 */
 	@ObjectHolder("in_the_mines:elytraa_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElytraaHoeItem(InTheMinesModElements instance) {
 		super(instance, 84);
 	}
@@ -52,7 +52,7 @@ public class ElytraaHoeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElytraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElytraItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The base use-on-block runs first and its result is returned as is. The procedure

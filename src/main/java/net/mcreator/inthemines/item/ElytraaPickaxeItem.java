@@ -15,7 +15,7 @@ public class ElytraaPickaxeItem extends InTheMinesModElements.ModElement {
 	 * Filled by Forge once "elytraa_pickaxe" is registered. It stays null if the names diverge.
 	 */
 	@ObjectHolder("in_the_mines:elytraa_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElytraaPickaxeItem(InTheMinesModElements instance) {
 		super(instance, 80);
 	}
@@ -45,8 +45,8 @@ public class ElytraaPickaxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ElytraItem.block is read at call time, after its holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(ElytraItem.block, 1));
+				// ElytraItem.item is read at call time, after its holder is injected.
+				return Ingredient.func_193369_a(new ItemStack(ElytraItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elytraa_pickaxe"));

@@ -22,7 +22,7 @@ public class ElytraaShovelItem extends InTheMinesModElements.ModElement {
 	 * Filled by Forge once "elytraa_shovel" is registered. It stays null if the names diverge.
 	 */
 	@ObjectHolder("in_the_mines:elytraa_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElytraaShovelItem(InTheMinesModElements instance) {
 		super(instance, 83);
 	}
@@ -51,8 +51,8 @@ public class ElytraaShovelItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ElytraItem.block is read at call time, after its holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(ElytraItem.block, 1));
+				// ElytraItem.item is read at call time, after its holder is injected.
+				return Ingredient.func_193369_a(new ItemStack(ElytraItem.item, 1));
 			}
 		}, 1f, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The base use-on-block runs first and its result is returned unchanged. The procedure

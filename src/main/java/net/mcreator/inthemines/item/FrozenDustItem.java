@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class FrozenDustItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:frozen_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrozenDustItem(InTheMinesModElements instance) {
 		super(instance, 32);

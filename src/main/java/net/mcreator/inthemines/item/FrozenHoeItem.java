@@ -16,7 +16,7 @@ public class FrozenHoeItem extends InTheMinesModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("in_the_mines:frozen_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrozenHoeItem(InTheMinesModElements instance) {
 		super(instance, 37);
@@ -45,10 +45,10 @@ public class FrozenHoeItem extends InTheMinesModElements.ModElement {
 				return 14;
 			}
 
-			// FrozenDustItem.block is read on each call, so the ingredient gets the injected item
+			// FrozenDustItem.item is read on each call, so the ingredient gets the injected item
 			// instead of the null the field holds before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrozenDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrozenDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("frozen_hoe"));

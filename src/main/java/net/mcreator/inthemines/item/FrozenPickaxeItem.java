@@ -16,7 +16,7 @@ public class FrozenPickaxeItem extends InTheMinesModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("in_the_mines:frozen_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrozenPickaxeItem(InTheMinesModElements instance) {
 		super(instance, 33);
@@ -48,7 +48,7 @@ public class FrozenPickaxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrozenDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrozenDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("frozen_pickaxe"));

@@ -16,7 +16,7 @@ public class FrozenSwordItem extends InTheMinesModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("in_the_mines:frozen_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrozenSwordItem(InTheMinesModElements instance) {
 		super(instance, 35);
@@ -48,7 +48,7 @@ public class FrozenSwordItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrozenDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrozenDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("frozen_sword"));

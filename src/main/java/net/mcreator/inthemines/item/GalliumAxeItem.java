@@ -15,7 +15,7 @@ public class GalliumAxeItem extends InTheMinesModElements.ModElement {
 	 * This field is null until Forge injects the registered axe.
 	 */
 	@ObjectHolder("in_the_mines:gallium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalliumAxeItem(InTheMinesModElements instance) {
 		super(instance, 237);
@@ -47,9 +47,9 @@ public class GalliumAxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GalliumIngotItem.block is read at call time, so the ingredient gets the injected
+				// GalliumIngotItem.item is read at call time, so the ingredient gets the injected
 				// ingot instead of the null the field holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.item, 1));
 			}
 		}, 1f, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gallium_axe"));

@@ -15,7 +15,7 @@ public class GalliumHoeItem extends InTheMinesModElements.ModElement {
 	 * Forge injects the registered hoe here, and the field reads null before registration.
 	 */
 	@ObjectHolder("in_the_mines:gallium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalliumHoeItem(InTheMinesModElements instance) {
 		super(instance, 240);
@@ -48,7 +48,7 @@ public class GalliumHoeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gallium_hoe"));

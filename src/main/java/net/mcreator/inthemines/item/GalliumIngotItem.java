@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class GalliumIngotItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:gallium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalliumIngotItem(InTheMinesModElements instance) {
 		super(instance, 235);

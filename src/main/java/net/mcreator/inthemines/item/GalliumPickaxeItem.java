@@ -15,7 +15,7 @@ public class GalliumPickaxeItem extends InTheMinesModElements.ModElement {
 	 * This field is null until Forge injects the registered pickaxe.
 	 */
 	@ObjectHolder("in_the_mines:gallium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalliumPickaxeItem(InTheMinesModElements instance) {
 		super(instance, 236);
@@ -48,7 +48,7 @@ public class GalliumPickaxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gallium_pickaxe"));

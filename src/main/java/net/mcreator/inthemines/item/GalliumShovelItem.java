@@ -15,7 +15,7 @@ public class GalliumShovelItem extends InTheMinesModElements.ModElement {
 	 * This field is null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("in_the_mines:gallium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalliumShovelItem(InTheMinesModElements instance) {
 		super(instance, 239);
@@ -48,7 +48,7 @@ public class GalliumShovelItem extends InTheMinesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read on each call, so the ingredient uses the injected ingot item.
-				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gallium_shovel"));

@@ -15,7 +15,7 @@ public class GalliumSwordItem extends InTheMinesModElements.ModElement {
 	 * This field is null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("in_the_mines:gallium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalliumSwordItem(InTheMinesModElements instance) {
 		super(instance, 238);
@@ -48,7 +48,7 @@ public class GalliumSwordItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GalliumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gallium_sword"));

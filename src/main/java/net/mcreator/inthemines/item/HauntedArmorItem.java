@@ -63,9 +63,9 @@ public class HauntedArmorItem extends InTheMinesModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				// HauntedIngotItem.block is read on each call, not when the material is built, so
+				// HauntedIngotItem.item is read on each call, not when the material is built, so
 				// it has to be registered before this is first called.
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item, 1));
 			}
 			// Stripped from the dedicated server, so only client-side code may call this.
 			@OnlyIn(Dist.CLIENT)

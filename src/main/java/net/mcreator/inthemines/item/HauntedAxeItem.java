@@ -19,7 +19,7 @@ public class HauntedAxeItem extends InTheMinesModElements.ModElement {
 	 * Null until Forge injects the registered item, and the path must match "haunted_axe" below.
 	 */
 	@ObjectHolder("in_the_mines:haunted_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HauntedAxeItem(InTheMinesModElements instance) {
 		super(instance, 57);
 	}
@@ -45,7 +45,7 @@ public class HauntedAxeItem extends InTheMinesModElements.ModElement {
 				return 22;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haunted_axe"));

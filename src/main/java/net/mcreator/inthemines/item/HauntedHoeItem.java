@@ -19,7 +19,7 @@ public class HauntedHoeItem extends InTheMinesModElements.ModElement {
 	 * Null until Forge injects the registered item, and the path must match "haunted_hoe" below.
 	 */
 	@ObjectHolder("in_the_mines:haunted_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HauntedHoeItem(InTheMinesModElements instance) {
 		super(instance, 60);
 	}
@@ -44,7 +44,7 @@ public class HauntedHoeItem extends InTheMinesModElements.ModElement {
 				return 22;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haunted_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class HauntedIngotItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:haunted_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HauntedIngotItem(InTheMinesModElements instance) {
 		super(instance, 50);

@@ -20,7 +20,7 @@ public class HauntedPickaxeItem extends InTheMinesModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("in_the_mines:haunted_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HauntedPickaxeItem(InTheMinesModElements instance) {
 		super(instance, 56);
 	}
@@ -46,7 +46,7 @@ public class HauntedPickaxeItem extends InTheMinesModElements.ModElement {
 				return 22;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haunted_pickaxe"));

@@ -20,7 +20,7 @@ public class HauntedShovelItem extends InTheMinesModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("in_the_mines:haunted_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HauntedShovelItem(InTheMinesModElements instance) {
 		super(instance, 59);
 	}
@@ -46,7 +46,7 @@ public class HauntedShovelItem extends InTheMinesModElements.ModElement {
 				return 22;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haunted_shovel"));

@@ -19,7 +19,7 @@ public class HauntedSwordItem extends InTheMinesModElements.ModElement {
 	 * Null until Forge injects the registered item, and the path must match "haunted_sword" below.
 	 */
 	@ObjectHolder("in_the_mines:haunted_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HauntedSwordItem(InTheMinesModElements instance) {
 		super(instance, 58);
 	}
@@ -45,7 +45,7 @@ public class HauntedSwordItem extends InTheMinesModElements.ModElement {
 				return 22;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("haunted_sword"));

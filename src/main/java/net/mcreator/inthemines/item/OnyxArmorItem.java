@@ -56,9 +56,9 @@ public class OnyxArmorItem extends InTheMinesModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				// OnyxItem.block is read on each call, so the onyx item must already be registered
+				// OnyxItem.item is read on each call, so the onyx item must already be registered
 				// when this first runs.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 			// Stripped from the dedicated server, so only client-side code may call this.
 			@OnlyIn(Dist.CLIENT)

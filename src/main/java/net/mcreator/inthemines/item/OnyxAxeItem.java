@@ -19,7 +19,7 @@ public class OnyxAxeItem extends InTheMinesModElements.ModElement {
 	 * Null until Forge injects the registered item, and the path must match "onyx_axe" below.
 	 */
 	@ObjectHolder("in_the_mines:onyx_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxAxeItem(InTheMinesModElements instance) {
 		super(instance, 111);
 	}
@@ -45,7 +45,7 @@ public class OnyxAxeItem extends InTheMinesModElements.ModElement {
 				return 27;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_axe"));

@@ -18,7 +18,7 @@ public class OnyxHoeItem extends InTheMinesModElements.ModElement {
 	 * Null until Forge injects the registered item, and the path must match "onyx_hoe" below.
 	 */
 	@ObjectHolder("in_the_mines:onyx_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxHoeItem(InTheMinesModElements instance) {
 		super(instance, 114);
 	}
@@ -43,7 +43,7 @@ public class OnyxHoeItem extends InTheMinesModElements.ModElement {
 				return 27;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_hoe"));

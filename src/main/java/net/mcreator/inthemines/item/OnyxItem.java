@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class OnyxItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:onyx")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxItem(InTheMinesModElements instance) {
 		super(instance, 109);

@@ -19,7 +19,7 @@ public class OnyxPickaxeItem extends InTheMinesModElements.ModElement {
 	 * Null until Forge injects the registered item, and the path must match "onyx_pickaxe" below.
 	 */
 	@ObjectHolder("in_the_mines:onyx_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxPickaxeItem(InTheMinesModElements instance) {
 		super(instance, 110);
 	}
@@ -45,7 +45,7 @@ public class OnyxPickaxeItem extends InTheMinesModElements.ModElement {
 				return 27;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_pickaxe"));

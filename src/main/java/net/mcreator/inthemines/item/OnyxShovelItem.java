@@ -16,7 +16,7 @@ public class OnyxShovelItem extends InTheMinesModElements.ModElement {
 	 * below or the field stays null.
 	 */
 	@ObjectHolder("in_the_mines:onyx_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxShovelItem(InTheMinesModElements instance) {
 		super(instance, 113);
@@ -46,9 +46,9 @@ public class OnyxShovelItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new ingredient is built on every call, so OnyxItem.block is read when the
+				// A new ingredient is built on every call, so OnyxItem.item is read when the
 				// repair item is needed, not when this tier is made.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_shovel"));

@@ -15,7 +15,7 @@ public class OnyxSwordItem extends InTheMinesModElements.ModElement {
 	 * Forge fills this once the item registered as "onyx_sword" exists; until then it reads null.
 	 */
 	@ObjectHolder("in_the_mines:onyx_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxSwordItem(InTheMinesModElements instance) {
 		super(instance, 112);
@@ -47,7 +47,7 @@ public class OnyxSwordItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("onyx_sword"));

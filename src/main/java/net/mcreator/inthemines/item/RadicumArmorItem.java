@@ -66,7 +66,7 @@ public class RadicumArmorItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

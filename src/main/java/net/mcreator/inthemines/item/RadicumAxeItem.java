@@ -16,7 +16,7 @@ public class RadicumAxeItem extends InTheMinesModElements.ModElement {
 	 * stay in sync.
 	 */
 	@ObjectHolder("in_the_mines:radicum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadicumAxeItem(InTheMinesModElements instance) {
 		super(instance, 258);
@@ -46,9 +46,9 @@ public class RadicumAxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RadicumIngotItem.block is read on each call, so the ingredient reflects that
+				// RadicumIngotItem.item is read on each call, so the ingredient reflects that
 				// holder at call time, not when the tier was created.
-				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.item, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radicum_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class RadicumHoeItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:radicum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadicumHoeItem(InTheMinesModElements instance) {
 		super(instance, 261);
@@ -43,9 +43,9 @@ public class RadicumHoeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads RadicumIngotItem.block at call time; the tier itself holds no
+				// This reads RadicumIngotItem.item at call time; the tier itself holds no
 				// reference to the ingot item.
-				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radicum_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class RadicumIngotItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:radicum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadicumIngotItem(InTheMinesModElements instance) {
 		super(instance, 256);

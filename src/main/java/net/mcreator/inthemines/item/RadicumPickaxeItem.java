@@ -16,7 +16,7 @@ public class RadicumPickaxeItem extends InTheMinesModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("in_the_mines:radicum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadicumPickaxeItem(InTheMinesModElements instance) {
 		super(instance, 257);
@@ -48,7 +48,7 @@ public class RadicumPickaxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radicum_pickaxe"));

@@ -16,7 +16,7 @@ public class RadicumShovelItem extends InTheMinesModElements.ModElement {
 	 * side breaks the link.
 	 */
 	@ObjectHolder("in_the_mines:radicum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadicumShovelItem(InTheMinesModElements instance) {
 		super(instance, 260);
@@ -46,9 +46,9 @@ public class RadicumShovelItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh Ingredient is made on each call from RadicumIngotItem.block as it stands
+				// A fresh Ingredient is made on each call from RadicumIngotItem.item as it stands
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radicum_shovel"));

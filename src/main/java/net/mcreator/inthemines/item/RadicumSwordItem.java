@@ -16,7 +16,7 @@ public class RadicumSwordItem extends InTheMinesModElements.ModElement {
 	 * must agree.
 	 */
 	@ObjectHolder("in_the_mines:radicum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadicumSwordItem(InTheMinesModElements instance) {
 		super(instance, 259);
@@ -47,7 +47,7 @@ public class RadicumSwordItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadicumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("radicum_sword"));

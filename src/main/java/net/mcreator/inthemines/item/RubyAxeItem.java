@@ -15,7 +15,7 @@ public class RubyAxeItem extends InTheMinesModElements.ModElement {
 	 * Forge fills this once "ruby_axe" is registered; the two names must stay identical.
 	 */
 	@ObjectHolder("in_the_mines:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(InTheMinesModElements instance) {
 		super(instance, 153);
@@ -45,9 +45,9 @@ public class RubyAxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on every call, so it picks up the injected item when
+				// RubyItem.item is read on every call, so it picks up the injected item when
 				// asked.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class RubyItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(InTheMinesModElements instance) {
 		super(instance, 151);

@@ -16,7 +16,7 @@ public class RubySwordItem extends InTheMinesModElements.ModElement {
 	 * then, so it must match the registry name set below.
 	 */
 	@ObjectHolder("in_the_mines:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(InTheMinesModElements instance) {
 		super(instance, 154);
@@ -48,9 +48,9 @@ public class RubySwordItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on every call, so the ruby item must already be
+				// RubyItem.item is read on every call, so the ruby item must already be
 				// registered when this ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -59,9 +59,9 @@ public class TopazArmorItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TopazItem.block is read on every call, so the topaz item must already be
+				// TopazItem.item is read on every call, so the topaz item must already be
 				// registered when this ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class TopazHoeItem extends InTheMinesModElements.ModElement {
 	 * then, so it must match the registry name set below.
 	 */
 	@ObjectHolder("in_the_mines:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazHoeItem(InTheMinesModElements instance) {
 		super(instance, 135);
@@ -48,7 +48,7 @@ public class TopazHoeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_hoe"));

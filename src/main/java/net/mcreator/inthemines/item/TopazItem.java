@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class TopazItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazItem(InTheMinesModElements instance) {
 		super(instance, 130);

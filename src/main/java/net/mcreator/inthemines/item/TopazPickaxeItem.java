@@ -16,7 +16,7 @@ public class TopazPickaxeItem extends InTheMinesModElements.ModElement {
 	 * until then, so it must match the registry name set below.
 	 */
 	@ObjectHolder("in_the_mines:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazPickaxeItem(InTheMinesModElements instance) {
 		super(instance, 131);
@@ -48,9 +48,9 @@ public class TopazPickaxeItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazItem.block is read on every call, so the topaz item must already be
+				// TopazItem.item is read on every call, so the topaz item must already be
 				// registered when this ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_pickaxe"));

@@ -16,7 +16,7 @@ public class TopazShovelItem extends InTheMinesModElements.ModElement {
 	 * then, so it must match the registry name set below.
 	 */
 	@ObjectHolder("in_the_mines:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazShovelItem(InTheMinesModElements instance) {
 		super(instance, 134);
@@ -48,9 +48,9 @@ public class TopazShovelItem extends InTheMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazItem.block is read on every call, so the topaz item must already be
+				// TopazItem.item is read on every call, so the topaz item must already be
 				// registered when this ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_shovel"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InTheMinesModElements.ModElement.Tag
 public class UltmaswordItem extends InTheMinesModElements.ModElement {
 	@ObjectHolder("in_the_mines:ultmasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltmaswordItem(InTheMinesModElements instance) {
 		super(instance, 295);
 	}
