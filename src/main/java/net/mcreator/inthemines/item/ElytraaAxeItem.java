@@ -55,11 +55,11 @@ public class ElytraaAxeItem extends InTheMinesModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The map carries only the first LivingEntity argument, under "entity". The
 				// procedure receives no world or position through it.
-				$_dependencies.put("entity", entity);
-				ElytraOreBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ElytraOreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("elytraa_axe"));

@@ -61,11 +61,11 @@ public class ElytraaShovelItem extends InTheMinesModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
 				PlayerEntity entity = context.func_195999_j();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the context's player is passed, under "entity". The procedure is the same
 				// one the hoe runs.
-				$_dependencies.put("entity", entity);
-				ElytraaPickaxeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ElytraaPickaxeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("elytraa_shovel"));

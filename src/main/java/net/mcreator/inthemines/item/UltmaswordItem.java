@@ -62,9 +62,9 @@ public class UltmaswordItem extends InTheMinesModElements.ModElement {
 				// map must carry the holding entity under the key "entity".
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						UltmaswordToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						UltmaswordToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
